@@ -59,7 +59,7 @@ public class ResourceIdsTest {
 
     /** An assignment is what every later reader sees, since no field is a compile-time constant. */
     @Test
-    public void assignedIdIsReadBack() throws Exception {
+    public void assignedIdIsReadBack() {
         for (Field field : ResourceIds.class.getDeclaredFields()) {
             int modifiers = field.getModifiers();
             assertTrue(field.getName(), Modifier.isStatic(modifiers));
